@@ -1,0 +1,54 @@
+package quavevio.ir.designerscripts;
+
+public class LS_p22 { 
+public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
+views.get("btz").vw.setLeft((int)((0.01d * width)));
+views.get("btz").vw.setWidth((int)((0.32d * width)));
+views.get("bms").vw.setLeft((int)((0.34d * width)));
+views.get("bms").vw.setWidth((int)((0.32d * width)));
+views.get("btd").vw.setLeft((int)((0.67d * width)));
+views.get("btd").vw.setWidth((int)((0.32d * width)));
+views.get("btz").vw.setTop((int)((0.05d * height)));
+views.get("btz").vw.setHeight((int)((0.09d * height)));
+views.get("bms").vw.setTop((int)((0.05d * height)));
+views.get("bms").vw.setHeight((int)((0.09d * height)));
+views.get("btd").vw.setTop((int)((0.05d * height)));
+views.get("btd").vw.setHeight((int)((0.09d * height)));
+views.get("bdf").vw.setLeft((int)((0.01d * width)));
+views.get("bdf").vw.setWidth((int)((0.32d * width)));
+views.get("bvs").vw.setLeft((int)((0.34d * width)));
+views.get("bvs").vw.setWidth((int)((0.32d * width)));
+views.get("btg").vw.setLeft((int)((0.67d * width)));
+views.get("btg").vw.setWidth((int)((0.32d * width)));
+views.get("bdf").vw.setTop((int)((0.16d * height)));
+views.get("bdf").vw.setHeight((int)((0.09d * height)));
+views.get("bvs").vw.setTop((int)((0.16d * height)));
+views.get("bvs").vw.setHeight((int)((0.09d * height)));
+views.get("btg").vw.setTop((int)((0.16d * height)));
+views.get("btg").vw.setHeight((int)((0.09d * height)));
+views.get("bon").vw.setLeft((int)((0.13d * width)));
+views.get("bon").vw.setWidth((int)((0.3d * width)));
+views.get("bon").vw.setTop((int)((0.3d * height)));
+views.get("bon").vw.setHeight((int)((0.16d * height)));
+views.get("bof").vw.setLeft((int)((0.56d * width)));
+views.get("bof").vw.setWidth((int)((0.3d * width)));
+views.get("bof").vw.setTop((int)((0.3d * height)));
+views.get("bof").vw.setHeight((int)((0.16d * height)));
+views.get("bgv").vw.setLeft((int)((0.13d * width)));
+views.get("bgv").vw.setWidth((int)((0.3d * width)));
+views.get("bgv").vw.setTop((int)((0.5d * height)));
+views.get("bgv").vw.setHeight((int)((0.16d * height)));
+views.get("bes").vw.setLeft((int)((0.56d * width)));
+views.get("bes").vw.setWidth((int)((0.3d * width)));
+views.get("bes").vw.setTop((int)((0.5d * height)));
+views.get("bes").vw.setHeight((int)((0.16d * height)));
+views.get("bdm").vw.setLeft((int)((0.13d * width)));
+views.get("bdm").vw.setWidth((int)((0.3d * width)));
+views.get("bdm").vw.setTop((int)((0.7d * height)));
+views.get("bdm").vw.setHeight((int)((0.16d * height)));
+views.get("btd2").vw.setLeft((int)((0.56d * width)));
+views.get("btd2").vw.setWidth((int)((0.3d * width)));
+views.get("btd2").vw.setTop((int)((0.7d * height)));
+views.get("btd2").vw.setHeight((int)((0.16d * height)));
+}}
