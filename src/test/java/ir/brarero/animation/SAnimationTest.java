@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Jobs 1-21: each animation through SAnimation, on a 100 x 50 view at (40, 60), with a BA over this module. */
+/** Each animation through SAnimation, on a 100 x 50 view at (40, 60), with a BA over this module. */
 @RunWith(RobolectricTestRunner.class)
 public class SAnimationTest {
 	private static final int D = SAnimation.DURATION_DEFAULT;

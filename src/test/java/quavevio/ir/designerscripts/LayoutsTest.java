@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 22-31: each layout, loaded as B4A loads it into a 600 x 900 px page at mdpi, puts its views where its script says. */
+/** Each layout, loaded as B4A loads it into a 600 x 900 px page at mdpi, puts its views where its script says. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
 	private static final int WIDTH = 600, HEIGHT = 900;
